@@ -1,0 +1,6 @@
+package es.norvoro.musiquem;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
